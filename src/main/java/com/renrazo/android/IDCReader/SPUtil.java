@@ -23,7 +23,7 @@ public class SPUtil {
 	public void putRemoteServer(String remoteIp, int remotePort) {
 		// Mode 0 is Context.MODE_PRIVATE; server and Bluetooth values live in separate preference
 		// files.
-		SharedPreferences sf = context.getSharedPreferences(fileOfServer, 0);
+		SharedPreferences sf = context.getSharedPreferences(fileOfServer, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sf.edit();
 		editor.putString(remoteIpName, remoteIp);
 		editor.putInt(remotePortName, remotePort);
@@ -32,19 +32,19 @@ public class SPUtil {
 	}
 
 	public String getRemoteIp() {
-		SharedPreferences sf = context.getSharedPreferences(fileOfServer, 0);
+		SharedPreferences sf = context.getSharedPreferences(fileOfServer, Context.MODE_PRIVATE);
 		return sf.getString(remoteIpName, "");
 	}
 
 	public int getRemotePort() {
-		SharedPreferences sf = context.getSharedPreferences(fileOfServer, 0);
+		SharedPreferences sf = context.getSharedPreferences(fileOfServer, Context.MODE_PRIVATE);
 		// Returns 0 until putRemoteServer stores a port.
 		return sf.getInt(remotePortName, 0);
 	}
 
 	public void putConnBtAddr(String deviceAddr) {
 		SharedPreferences sf = context.getSharedPreferences(
-				fileOfBluetoothConnection, 0);
+				fileOfBluetoothConnection, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sf.edit();
 		editor.putString(connBtAddressName, deviceAddr);
 		editor.commit();
@@ -52,7 +52,7 @@ public class SPUtil {
 
 	public String getBtDeviceAddress() {
 		SharedPreferences sf = context.getSharedPreferences(
-				fileOfBluetoothConnection, 0);
+				fileOfBluetoothConnection, Context.MODE_PRIVATE);
 		// Returns an empty string until putConnBtAddr stores an address.
 		return sf.getString(connBtAddressName, "");
 	}
